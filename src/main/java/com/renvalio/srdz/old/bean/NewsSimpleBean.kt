@@ -18,10 +18,10 @@ data class NewsSimpleBean(var image: String = "", var url: String = "",
      * endDate. Reordering either side shifts every value into the wrong field.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString()) {
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -17,7 +17,7 @@ import android.os.Parcelable
      */
     constructor(parcel: Parcel) : this(
             parcel.readString(),
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readInt()!=0) {
     }
 

@@ -15,7 +15,7 @@ import android.os.Parcelable
      */
     constructor(parcel: Parcel) : this(
             parcel.readInt()!=0,
-            parcel.readString()) {
+            parcel.readString()!!) {
 
     }
 

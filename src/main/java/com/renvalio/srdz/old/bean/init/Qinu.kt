@@ -15,7 +15,7 @@ data class Qinu(var token: String?, var domain: String = "") : Parcelable {
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        parcel.readString()
+        parcel.readString()!!
     ) {
 
     }
