@@ -1,0 +1,10 @@
+package com.renvalio.core.util;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+}
