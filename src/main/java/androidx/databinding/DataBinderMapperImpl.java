@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper that DataBindingUtil instantiates; each added mapper brings its own
+ * dependencies through collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.quanevia.coolweatherjetpack.DataBinderMapperImpl());
+  }
+}
