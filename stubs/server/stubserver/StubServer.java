@@ -1,5 +1,6 @@
 // Stand-in for the servers the app talks to: one small HTTP server on this machine.
-// Its APIs are registered below, one class each (WeatherApi: the weather server), serving data
+// Its APIs are registered below, one class each (WeatherApi: the weather server, AppApi: the app's
+// own server), serving data
 // files from stubs/server-data on the classpath. Tests start it in-process on a free port.
 package stubserver;
 
@@ -14,10 +15,16 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class StubServer {
     private final HttpServer http;
+
+    /** The app server's API; a test may change its data while the server runs. */
+    public final AppApi appApi = new AppApi();
 
     private StubServer(HttpServer http) {
         this.http = http;
@@ -28,6 +35,7 @@ public class StubServer {
         try {
             StubServer server = new StubServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
             WeatherApi.register(server, server.http);
+            server.appApi.register(server.http, server.url());
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -74,5 +82,19 @@ public class StubServer {
             }
         }
         exchange.close();
+    }
+
+    /** The name=value pairs of a query string or a form body. */
+    static Map<String, String> params(String encoded) {
+        Map<String, String> params = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) return params;
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
     }
 }
