@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.quanevia.coolweatherjetpack.DataBinderMapperImpl());
+    addMapper(new com.renvalio.srdz.DataBinderMapperImpl());
   }
 }
