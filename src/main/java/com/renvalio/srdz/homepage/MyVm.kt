@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.renvalio.srdz.base.BaseViewModel
 import com.renvalio.srdz.bean.UserInfoBean
 import com.renvalio.srdz.network.api.apiService
+import com.renvalio.srdz.setting.SettingActivity
+import com.renvalio.srdz.utils.startActivity
 import com.renvalio.srdz.utils.ext.request
 
 class MyVm : BaseViewModel() {
@@ -41,6 +43,7 @@ class MyVm : BaseViewModel() {
         fun onAgg2Click(view: View) {}
         fun onQuestionClick(view: View) {}
         fun onSettingClick(view: View) {
+            view.context.startActivity<SettingActivity>()
         }
     }
 }
