@@ -4,22 +4,13 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.quanevia.coolweatherjetpack.data.network.CoolWeatherNetwork;
-import com.renvalio.core.AppHelper;
 import com.renvalio.srdz.network.api.ApiServiceKt;
-import com.tencent.mmkv.MMKV;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/**
- * The stub server, started once per JVM, with the app's base URLs pointed at it; each start also
- * sets up this test's application as GoonyApp would.
- */
+/** The stub server, started once per JVM, with the app's base URLs pointed at it. */
 public final class TestServer {
     private static StubServer server;
 
@@ -29,9 +20,6 @@ public final class TestServer {
             CoolWeatherNetwork.INSTANCE.setBaseUrl(server.url());
             ApiServiceKt.setBASE_URL(server.url());
         }
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        AppHelper.initCore(app);
         return server;
     }
 

@@ -19,6 +19,8 @@ import com.renvalio.core.util.Md5Utils;
 
 import org.litepal.LitePal;
 
+import java.util.UUID;
+
 /**
  * Application entry point; onCreate runs before any activity, so everything it initializes is
  * ready when MainActivity starts.
@@ -62,8 +64,14 @@ public class GoonyApp extends Application {
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();
         }
-        // The device id is the MD5 of a fixed string, so every install sends the same "V3_" value.
-        AppConfig.Init(this, "V3_" + Md5Utils.get("TODO UUID"), "goony", "1", "huawei");
+        // The device id is the MD5 of a random UUID made on the first start and kept in MMKV, so it
+        // stays the same for this install and differs between installs.
+        String uuid = MMKV.defaultMMKV().decodeString("device_uuid");
+        if (TextUtils.isEmpty(uuid)) {
+            uuid = UUID.randomUUID().toString();
+            MMKV.defaultMMKV().encode("device_uuid", uuid);
+        }
+        AppConfig.Init(this, "V3_" + Md5Utils.get(uuid), "goony", "1", "huawei");
         // Forwards create, start, resume and destroy to AppHelper; pause, stop and save-state are
         // ignored.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -50,7 +50,8 @@ public class MainActivity extends XBaseActivity {
 
     private int lastIndex = 0;
     /**
-     * Stays 0 until a tab click is accepted; onMessageEvent(UserChangeEvent) compares it with 3.
+     * Stays 0 until a tab click is accepted; onMessageEvent(UserChangeEvent) compares it with 2,
+     * the My tab.
      */
     private int currenPostion;
 
@@ -112,9 +113,8 @@ public class MainActivity extends XBaseActivity {
                     handleTabClick(view, currenPostion);
                     SpUtils.getInstance().addOrUpdateIntNumber("LASTPAGE", currenPostion);
                     EventBus.getDefault().post(new TabChangeEvent(currenPostion));
-                    // Index 3 would be a fourth tab, but only indices 0 to 2 exist, so this login
-                    // redirect never fires with three tabs. Returning true blocks the switch.
-                    if (currenPostion == 3 && !GoonyApp.getInstance().isUserLogged()) {
+                    // Index 2 is the My tab, which needs a login. Returning true blocks the switch.
+                    if (currenPostion == 2 && !GoonyApp.getInstance().isUserLogged()) {
                         startActivity(new Intent(this, LoginActivity.class));
                         return true;
                     }
@@ -173,8 +173,8 @@ public class MainActivity extends XBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserChangeEvent bean) {
-        // When the user logs out while on tab 3, this sends them back to the first tab.
-        if (!bean.isUserLogged() && currenPostion == 3) {
+        // When the user logs out while on the My tab (2), this sends them back to the first tab.
+        if (!bean.isUserLogged() && currenPostion == 2) {
             navigationBar.selectTab(0);
         }
     }

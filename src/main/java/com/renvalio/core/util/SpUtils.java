@@ -12,22 +12,17 @@ public class SpUtils {
 
     public static final String NAME = "sp_config";
 
-    private static SpUtils instance;
+    private static final SpUtils instance = new SpUtils();
 
-    private final SharedPreferences sp;
-
-    private SpUtils(Context context) {
-        sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
-    }
-
-    public static synchronized SpUtils getInstance() {
-        if (instance == null) {
-            instance = new SpUtils(AppHelper.getApplication());
-        }
+    public static SpUtils getInstance() {
         return instance;
     }
 
     public void addOrUpdateIntNumber(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
+    }
+
+    private SharedPreferences sp() {
+        return AppHelper.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 }
