@@ -166,8 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids are numbered separately from BR.java here: 3 is "init" in this table but "gamedetail" in
-    // BR, so the two sets of numbers cannot be mixed.
+    // Ids are numbered as in BR.java, so an id from BR comes back as its own name.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -181,16 +180,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    static final SparseArray<String> sKeys = new SparseArray<String>(15);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
       sKeys.put(2, "forecast");
-      sKeys.put(3, "init");
-      sKeys.put(4, "resId");
-      sKeys.put(5, "viewModel");
-      sKeys.put(6, "weather");
+      sKeys.put(3, "gamedetail");
+      sKeys.put(4, "handlers");
+      sKeys.put(5, "headtest111");
+      sKeys.put(6, "imaUrl");
+      sKeys.put(7, "init");
+      sKeys.put(8, "itemData");
+      sKeys.put(9, "news");
+      sKeys.put(10, "order");
+      sKeys.put(11, "resId");
+      sKeys.put(12, "viewModel");
+      sKeys.put(13, "viewmodel");
+      sKeys.put(14, "weather");
     }
   }
 

@@ -110,6 +110,9 @@ public class WeatherModuleTest {
         for (int i = 0; i < layouts.length; i++) {
             assertEquals(types[i], DataBindingUtil.inflate(inflater, layouts[i], null, false).getClass());
         }
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        assertEquals("init", mapper.convertBrIdToString(BR.init));
+        assertEquals("weather", mapper.convertBrIdToString(BR.weather));
     }
 
     private static SharedPreferences prefs() {
