@@ -38,8 +38,7 @@ public class NewsAdapter extends BaseQuickAdapter<NewsEntity, BaseViewHolder> {
             helper.setGone(R.id.tv_desc, true);
             helper.setText(R.id.tv_desc, item.getSubTitle());
         }
-        // Calling equals on getBbsType throws if it is null; the play icon appears only for type
-        // "2".
-        helper.setVisible(R.id.img_play, item.getBbsType().equals("2"));
+        // The play icon appears only for type "2"; a null type hides it.
+        helper.setVisible(R.id.img_play, "2".equals(item.getBbsType()));
     }
 }

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.lifecycleScope
 import com.permissionx.guolindev.PermissionX
 import com.tencent.mmkv.MMKV
 import com.renvalio.srdz.R
@@ -20,7 +21,6 @@ import com.renvalio.srdz.databinding.ActivitySplashBinding
 import com.renvalio.srdz.dialog.PrivacyAgreementFragment
 import com.renvalio.srdz.utils.startActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -107,8 +107,8 @@ class SplashActivity : BaseActivity<SplashVm, ActivitySplashBinding>() {
 
     private fun showCountDown() {
         // The loop waits three one-second steps, about three seconds in total, on the main thread
-        // before moving on; GlobalScope is not cancelled when this activity is destroyed.
-        GlobalScope.launch(context = Dispatchers.Main) {
+        // before moving on; lifecycleScope cancels it when this activity is destroyed.
+        lifecycleScope.launch(context = Dispatchers.Main) {
             for (i in 3 downTo 1) {
                 delay(1000)
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.renvalio.core.adapter.recycleview.BaseViewHolder;
 import com.renvalio.funny.model.NewsEntity;
 import com.renvalio.srdz.R;
@@ -46,5 +47,11 @@ public class NewsAdapterTest {
         BaseViewHolder holder = bind(new NewsEntity("Title", "", "1"));
         assertEquals(View.GONE, holder.getView(R.id.tv_desc).getVisibility());
         assertEquals(View.INVISIBLE, holder.getView(R.id.img_play).getVisibility());
+    }
+
+    @Test
+    public void nullTypeHidesThePlayIcon() {
+        NewsEntity item = new Gson().fromJson("{\"title\":\"Title\",\"bbsType\":null}", NewsEntity.class);
+        assertEquals(View.INVISIBLE, bind(item).getView(R.id.img_play).getVisibility());
     }
 }
