@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.TestServer;
 
-/** J10 weather screen, J11 area chooser, J12 (this module's part) layouts to bindings. */
+/** The weather screen, the area chooser, and this module's layouts to their bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherModuleTest {
 

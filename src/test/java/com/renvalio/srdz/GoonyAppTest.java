@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the application starts the app's parts. */
+/** The application starts the app's parts. */
 @RunWith(RobolectricTestRunner.class)
 public class GoonyAppTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.TestServer
 
-/** J4 main screen, with J5 and J6 through its tabs. */
+/** The main screen, with the news and discover feeds through its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val tabEvents = mutableListOf<Int>()

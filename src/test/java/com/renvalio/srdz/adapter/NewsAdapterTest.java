@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J5's adapter part: NewsAdapter binds the 5:2 banner, the optional subtitle and the play icon. */
+/** NewsAdapter binds the 5:2 banner, the optional subtitle and the play icon. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsAdapterTest {
 

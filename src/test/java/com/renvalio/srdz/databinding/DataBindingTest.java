@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12 (the app's part) and J7's binding part. */
+/** The app's layouts to their bindings, and the My page's binding. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 

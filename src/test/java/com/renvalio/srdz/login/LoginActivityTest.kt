@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J8: login with phone and password. */
+/** Login with phone and password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private val events = mutableListOf<UserChangeEvent>()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7's settings: opened from the My page; log out and exit. */
+/** Settings: opened from the My page; log out and exit. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     private val events = mutableListOf<Any>()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2: the splash flow from the launcher, with every permission granted. */
+/** The splash flow from the launcher, with every permission granted. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val mmkv get() = MMKV.defaultMMKV()

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2's data part: SplashVm fetches the splash and init, and the update depends on the version sent. */
+/** SplashVm fetches the splash and init, and the update depends on the version sent. */
 @RunWith(RobolectricTestRunner::class)
 class SplashVmTest {
 

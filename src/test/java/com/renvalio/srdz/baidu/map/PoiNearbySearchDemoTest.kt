@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3: a keyword is searched near the map's centre. */
+/** A keyword is searched near the map's centre. */
 @RunWith(RobolectricTestRunner::class)
 class PoiNearbySearchDemoTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the beans come back from a Parcel as they were written. */
+/** The beans come back from a Parcel as they were written. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelBeansTest {
 
